@@ -1,4 +1,3 @@
-# stubs/ stands in for the Bukkit API and stays out of the jar.
 GetUUID.jar: $(shell find src stubs -type f)
 	javac -encoding UTF-8 --release 8 -d out $(filter %.java,$^)
 	jar cf $@ -C src/main/resources plugin.yml -C out de
