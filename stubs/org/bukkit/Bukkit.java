@@ -1,9 +1,9 @@
-// Stand-in for the Bukkit API and for the server that loads the plug-in.
+// Stand-in for the Bukkit API and server.
 package org.bukkit;
 
 import de.elvivio.main.Main.Main;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public final class Bukkit {
@@ -13,32 +13,37 @@ public final class Bukkit {
 		return players.get(name.toLowerCase());
 	}
 
-	// Reads "join NAME [PERMISSION]" and "NAME /COMMAND [ARGS...]" lines until input ends.
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
+		CommandSender console = new CommandSender() {
+			public boolean hasPermission(String p) {
+				return true;
+			}
+			public void sendMessage(String m) {
+				System.out.println(m);
+			}
+		};
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] w = in.nextLine().split(" ");
 			if (w[0].equals("join")) {
-				String name = w[1];
-				UUID id = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes());
-				players.put(name.toLowerCase(), new Player() {
+				players.put(w[1].toLowerCase(), new Player() {
 					public String getName() {
-						return name;
+						return w[1];
 					}
 					public UUID getUniqueId() {
-						return id;
+						return UUID.nameUUIDFromBytes(("OfflinePlayer:" + w[1]).getBytes());
 					}
 					public boolean hasPermission(String p) {
 						return w.length > 2 && p.equals(w[2]);
 					}
 					public void sendMessage(String m) {
-						System.out.println(name + ": " + m);
+						System.out.println(w[1] + ": " + m);
 					}
 				});
 			} else {
 				String c = w[1].substring(1);
-				plugin.onCommand(getPlayer(w[0]), new Command(c), c, Arrays.copyOfRange(w, 2, w.length));
+				plugin.onCommand(w[0].equals("CONSOLE") ? console : getPlayer(w[0]), new Command(c), c, Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
 		plugin.onDisable();

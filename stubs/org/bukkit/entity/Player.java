@@ -5,5 +5,6 @@ import java.util.UUID;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
+	String getName();
 	UUID getUniqueId();
 }
